@@ -1,0 +1,4 @@
+package org.datacontract.schemas._2004._07.openlm_server_services;
+
+public class LogsUploadingEndRequest {
+}

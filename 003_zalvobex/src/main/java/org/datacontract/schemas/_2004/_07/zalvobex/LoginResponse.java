@@ -1,0 +1,8 @@
+package org.datacontract.schemas._2004._07.zalvobex;
+
+public class LoginResponse {
+    protected String sessionToken;
+
+    public String getSessionToken() { return sessionToken; }
+    public void setSessionToken(String value) { this.sessionToken = value; }
+}

@@ -1,0 +1,7 @@
+package org.datacontract.schemas._2004._07.zalvobex;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+}

@@ -1,0 +1,4 @@
+package org.datacontract.schemas._2004._07.zalvobex_dtos;
+
+public class OpenLMRequest2Request {
+}

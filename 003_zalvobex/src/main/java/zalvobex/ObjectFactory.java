@@ -1,0 +1,7 @@
+package zalvobex;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+}

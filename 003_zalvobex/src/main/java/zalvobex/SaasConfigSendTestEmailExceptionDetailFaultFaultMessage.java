@@ -1,0 +1,10 @@
+package zalvobex;
+
+import javax.xml.ws.WebFault;
+import org.datacontract.schemas._2004._07.system.ExceptionDetail;
+
+@WebFault(name = "ExceptionDetail")
+public class SaasConfigSendTestEmailExceptionDetailFaultFaultMessage extends ExceptionDetailFault {
+    public SaasConfigSendTestEmailExceptionDetailFaultFaultMessage(String message, ExceptionDetail faultInfo) { super(message, faultInfo, null); }
+    public SaasConfigSendTestEmailExceptionDetailFaultFaultMessage(String message, ExceptionDetail faultInfo, Throwable cause) { super(message, faultInfo, cause); }
+}

@@ -1,0 +1,10 @@
+package zalvobex;
+
+import javax.xml.ws.WebFault;
+import org.datacontract.schemas._2004._07.serviceinfra.ErrorDetails;
+
+@WebFault(name = "ErrorDetails")
+public class SaasSaasOpenLMRequestErrorDetailsFaultFaultMessage extends ErrorDetailsFault {
+    public SaasSaasOpenLMRequestErrorDetailsFaultFaultMessage(String message, ErrorDetails faultInfo) { super(message, faultInfo, null); }
+    public SaasSaasOpenLMRequestErrorDetailsFaultFaultMessage(String message, ErrorDetails faultInfo, Throwable cause) { super(message, faultInfo, cause); }
+}

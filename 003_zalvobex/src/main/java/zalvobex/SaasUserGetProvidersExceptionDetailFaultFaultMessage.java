@@ -1,0 +1,10 @@
+package zalvobex;
+
+import javax.xml.ws.WebFault;
+import org.datacontract.schemas._2004._07.system.ExceptionDetail;
+
+@WebFault(name = "ExceptionDetail")
+public class SaasUserGetProvidersExceptionDetailFaultFaultMessage extends ExceptionDetailFault {
+    public SaasUserGetProvidersExceptionDetailFaultFaultMessage(String message, ExceptionDetail faultInfo) { super(message, faultInfo, null); }
+    public SaasUserGetProvidersExceptionDetailFaultFaultMessage(String message, ExceptionDetail faultInfo, Throwable cause) { super(message, faultInfo, cause); }
+}
