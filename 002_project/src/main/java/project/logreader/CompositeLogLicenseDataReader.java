@@ -18,6 +18,7 @@ import java.util.concurrent.TimeoutException;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 
+import org.apache.log4j.BasicConfigurator;
 import org.apache.log4j.Logger;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -349,6 +350,7 @@ public class CompositeLogLicenseDataReader extends AbstractSenderObject {
    * to run from console.
    */
   public static void main(String[] args) throws IOException {
+    BasicConfigurator.configure(); // log4j to the console
     FlexNetSetting setting = new FlexNetSetting();
     String path = args[0];
     setting.debugLogPath = path;

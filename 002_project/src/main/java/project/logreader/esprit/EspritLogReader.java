@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 
+import org.apache.log4j.BasicConfigurator;
 import org.apache.log4j.Logger;
 
 import project.configXml.LicenseServer;
@@ -56,7 +57,7 @@ public class EspritLogReader extends AbstractSessionTrackingLogReader {
 
     private String checkOut(List<String> line) {
         LocalDateTime time = time(line.get(0).trim());
-        String feature = line.get(2).trim();
+        String feature = line.get(1).trim();
         // The last field must contain '@'. Without one, index 1 is out of bounds and the line
         // throws.
         String[] userAtWorkstation = line.get(3).trim().split("@");
@@ -83,7 +84,7 @@ public class EspritLogReader extends AbstractSessionTrackingLogReader {
 
     private String checkIn(List<String> line) {
         LocalDateTime time = time(line.get(0).trim());
-        String feature = line.get(2).trim();
+        String feature = line.get(1).trim();
         String[] userAtWorkstation = line.get(3).trim().split("@");
         String user = userAtWorkstation[0];
         String workstation = userAtWorkstation[1];
@@ -96,6 +97,7 @@ public class EspritLogReader extends AbstractSessionTrackingLogReader {
     }
 
     public static void main(String[] args) throws IOException {
+        BasicConfigurator.configure(); // log4j to the console
         LicenseServer lm = new LicenseServer();
         EspritLogReader lr = new EspritLogReader("", 1, new LogFile("", new Port(lm, "Esprit",null, null,null, "1")));
         lr.logRead("09/15/2014 12:54:37 \t           SecService \t 1-1-338483 \t  CHECK-OUT \t  jdoe@ws01.example\n" +

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 
+import org.apache.log4j.BasicConfigurator;
 import org.apache.log4j.Logger;
 
 import project.configXml.LicenseServer;
@@ -97,6 +98,7 @@ public class SparxLogReader extends AbstractSessionTrackingLogReader {
     }
 
     public static void main(String[] args) throws IOException {
+        BasicConfigurator.configure(); // log4j to the console
         LicenseServer lm = new LicenseServer();
         SparxLogReader sparxLogReader = new SparxLogReader("", 1, new LogFile("", new Port(lm, "Sparx",null, null,null, "1")));
         sparxLogReader.logRead("2018-04-06 08:54:04 [INFO]: CHECKOUT SUCCESS, rroe, Sparx Systems Enterprise Architect build 1352, XXXX-XXXX-XXXX-XXXX, EA Systems Engineering Edition, ws03.example\\rroe, 2018-04-07 08:54:04\n" +
