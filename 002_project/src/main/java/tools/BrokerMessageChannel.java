@@ -86,15 +86,18 @@ public class BrokerMessageChannel {
 
     /**
      * The tool connects to the service on its first message; the service answers on every open
-     * connection.
+     * connection. With no service running the message is dropped.
      */
     public synchronized void send(Object message) throws IOException {
         if (server == null && connections.isEmpty()) {
-            if (!portFile.exists()) {
-                throw new IOException("The broker service is not running (no " + portFile + ")");
+            try {
+                open(new Socket(InetAddress.getLoopbackAddress(),
+                        Integer.parseInt(FileUtils.readFileToString(portFile, StandardCharsets.UTF_8).trim())));
+            } catch (IOException e) {
+                // Nobody listens: the message is dropped, and the sender's wait for an answer runs out.
+                logger.warn("The broker service is not running: " + e.getMessage());
+                return;
             }
-            open(new Socket(InetAddress.getLoopbackAddress(),
-                    Integer.parseInt(FileUtils.readFileToString(portFile, StandardCharsets.UTF_8).trim())));
         }
         for (ObjectOutputStream out : connections) {
             try {

@@ -181,7 +181,8 @@ public class ConfigFile {
 
     /**
      * Adds a FLEXlm port, on this machine's license server, for each running FlexNet license
-     * manager not configured yet: its license files, its vendor and its debug log.
+     * manager not configured yet: its license files, its vendor and its debug log. The config is
+     * saved then, so the service restarted after detection reads it.
      */
     public void Detect(Consumer<String> progress) {
         progress.accept("Searching for running FlexNet license managers...");
@@ -222,6 +223,11 @@ public class ConfigFile {
             added++;
         }
         progress.accept("Detection finished: " + added + " port(s) added");
+        try {
+            SaveToFile();
+        } catch (IOException e) {
+            logger.error("Cannot save the detected configuration", e);
+        }
     }
 
     /**
