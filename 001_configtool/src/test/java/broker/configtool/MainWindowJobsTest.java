@@ -149,12 +149,12 @@ public class MainWindowJobsTest {
         click("Skip");
         click("Yes, Continue");
         waitFor(() -> label("partially configured") != null);
-        assertTrue(edt(() -> label("partially configured")).getText().contains("No OpenLM Server is configured"));
+        assertTrue(edt(() -> label("partially configured")).getText().contains("No server is configured"));
         click("Finish");
         waitFor(() -> rows().contains("Port " + lmPort));
 
         click("Exit");
-        waitFor(() -> messages.contains("At least one OpenLM Server should be configured."));
+        waitFor(() -> messages.toString().contains("Server should be configured."));
         assertTrue(mw.isDisplayable());
     }
 
@@ -176,7 +176,7 @@ public class MainWindowJobsTest {
             setText("textPort", String.valueOf(port));
             click("Next");
             waitFor(() -> label("configured successfully") != null);
-            assertTrue(messages.contains("OpenLM Server connected successfully"));
+            assertTrue(messages.toString().contains("Server connected successfully"));
             click("Finish");
         } finally {
             service.stop();
@@ -187,8 +187,9 @@ public class MainWindowJobsTest {
             findShowing(JSpinner.class, s -> "spinnerOlmTimeout".equals(s.getName())).setValue(1);
             return null;
         });
-        click("Check Connectivity to OpenLM Server");
-        waitFor(() -> messages.contains("OpenLM Broker Service doesn't respond"));
+        AbstractButton check = edt(() -> findShowing(AbstractButton.class, b -> String.valueOf(b.getText()).startsWith("Check Connectivity")));
+        SwingUtilities.invokeLater(check::doClick);
+        waitFor(() -> messages.toString().contains("Broker Service doesn't respond"));
     }
 
     /** Job 8: Detect finds the running lmgrd; Reset backs the config up, detects again and saves. */

@@ -20,7 +20,7 @@ import project.commands.CheckConnectionResult;
 import project.configXml.Receiver;
 
 /**
- * First page: the OpenLM Server the Broker reports to. Next checks the connection through the
+ * First page: the server the Broker reports to. Next checks the connection through the
  * Broker service and goes on to detection once it succeeds; Skip leads to the NoServer page.
  */
 public class ServerConnection extends AbstractInitialSetupWizardPage {
@@ -46,7 +46,7 @@ public class ServerConnection extends AbstractInitialSetupWizardPage {
 		c.gridwidth = 2;
 		c.fill = GridBagConstraints.HORIZONTAL;
 		c.insets = new Insets(0, 0, 20, 0);
-		form.add(message("Please enter the OpenLM Server that the Broker reports to."), c);
+		form.add(message("Please enter the server that the Broker reports to."), c);
 		c.gridwidth = 1;
 		c.insets = new Insets(4, 0, 4, 10);
 		addRow(form, c, 1, "Server:", textServer);

@@ -7,7 +7,7 @@ import javax.swing.JButton;
 import javax.swing.JLabel;
 
 /**
- * Last page when the setup is incomplete: no OpenLM Server was configured or no license manager
+ * Last page when the setup is incomplete: no server was configured or no license manager
  * was detected. Finish opens the main window, where the rest can be configured.
  */
 public class SummaryFail extends AbstractInitialSetupWizardPage {
@@ -25,7 +25,7 @@ public class SummaryFail extends AbstractInitialSetupWizardPage {
 			public void componentShown(ComponentEvent e) {
 				String text = "The Broker is only partially configured.<br><br>";
 				if (wizard.receiver == null) {
-					text += "No OpenLM Server is configured, so no data will be reported.<br>";
+					text += "No server is configured, so no data will be reported.<br>";
 				}
 				if (wizard.detected == 0) {
 					text += "No license manager was detected on this machine.<br>";

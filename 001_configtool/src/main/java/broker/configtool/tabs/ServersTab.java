@@ -13,7 +13,7 @@ import javax.swing.table.DefaultTableModel;
 import project.configXml.Receiver;
 
 /**
- * The list of the OpenLM servers the broker reports to.
+ * The list of the servers the broker reports to.
  */
 public class ServersTab extends AbstractTab<Object> {
 
@@ -27,7 +27,7 @@ public class ServersTab extends AbstractTab<Object> {
         tableServers = new JTable();
         model = new DefaultTableModel(new Object[] { "Server", "Kind", "Status" }, 0);
 
-        setBorder(BorderFactory.createTitledBorder("OpenLM Servers"));
+        setBorder(BorderFactory.createTitledBorder("Servers"));
         setLayout(new GridBagLayout());
 
         lblHint.setText("Select a server in the tree to edit it.");
@@ -57,7 +57,7 @@ public class ServersTab extends AbstractTab<Object> {
         model.setRowCount(0);
         for (Receiver receiver : configUtility.getReceivers()) {
             model.addRow(new Object[] { receiver.getDisplayName(),
-                    receiver.getSaas() != null ? "SaaS" : "OpenLM Server",
+                    receiver.getSaas() != null ? "SaaS" : "Server",
                     receiver.isActive() ? "Active" : "Disabled" });
         }
     }
