@@ -62,8 +62,6 @@ public class MainProgram {
         MainProgram program = getInstance();
         program.start(args.length > 0 ? args[0] : new File(jarFolder, "broker.xml").getPath());
         Runtime.getRuntime().addShutdownHook(new Thread(program::stop));
-        // Runs until stopped, also with nothing scheduled, so the tool can always reach it.
-        Thread.currentThread().join();
     }
 
     /**

@@ -66,7 +66,7 @@ public class BrokerMessageChannel {
                 }
             }
         }, "BrokerMessageChannel-" + server.getLocalPort());
-        acceptor.setDaemon(true);
+        // Not a daemon: the service runs while its channel is open, also with nothing scheduled.
         acceptor.start();
         logger.info("Message channel listens on port " + server.getLocalPort());
         return channel;
