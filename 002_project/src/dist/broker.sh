@@ -1,5 +1,10 @@
 #!/bin/sh
 # Starts (start [config file]) or stops (stop) the broker service in the background, from the folder of broker.jar.
+# A relative config file is taken from the folder the command was run in.
+case "$2" in
+"" | /*) ;;
+*) set -- "$1" "$PWD/$2" ;;
+esac
 cd "$(dirname "$0")" || exit 1
 PID_FILE=broker.pid
 running() {

@@ -33,20 +33,42 @@ public class BrokerMessageChannel {
         void onMessage(Object message);
     }
 
+    private final String configFile;
     private final File portFile;
     private final Map<Class<?>, List<MessageListener>> listeners = new ConcurrentHashMap<>();
     private final List<ObjectOutputStream> connections = new CopyOnWriteArrayList<>();
     private ServerSocket server;
 
     private BrokerMessageChannel(String configFile) {
+        this.configFile = configFile;
         portFile = new File(configFile + ".channel");
     }
 
     /**
-     * The tool's end of the channel of a config file.
+     * The tool's end of the channel of a config file, connected to the service running on it.
+     *
+     * @throws IOException when no service listens on that config file
      */
-    public static synchronized BrokerMessageChannel getInstance(String configFile) {
-        return channels.computeIfAbsent(new File(configFile).getAbsolutePath(), BrokerMessageChannel::new);
+    public static synchronized BrokerMessageChannel getInstance(String configFile) throws IOException {
+        BrokerMessageChannel channel = channels.computeIfAbsent(new File(configFile).getAbsolutePath(),
+                BrokerMessageChannel::new);
+        channel.connect();
+        return channel;
+    }
+
+    /**
+     * Connects the tool's end unless it is connected; a connection that the service closed is gone
+     * from the list, so a restarted service is reached on its new port.
+     */
+    private synchronized void connect() throws IOException {
+        if (server == null && connections.isEmpty()) {
+            try {
+                open(new Socket(InetAddress.getLoopbackAddress(),
+                        Integer.parseInt(FileUtils.readFileToString(portFile, StandardCharsets.UTF_8).trim())));
+            } catch (IOException e) {
+                throw new IOException("The broker service is not running on " + configFile + " (" + e + ")", e);
+            }
+        }
     }
 
     /**
@@ -85,20 +107,11 @@ public class BrokerMessageChannel {
     }
 
     /**
-     * The tool connects to the service on its first message; the service answers on every open
-     * connection. With no service running the message is dropped.
+     * The tool connects again when the service has closed its connection; the service answers on
+     * every open connection.
      */
     public synchronized void send(Object message) throws IOException {
-        if (server == null && connections.isEmpty()) {
-            try {
-                open(new Socket(InetAddress.getLoopbackAddress(),
-                        Integer.parseInt(FileUtils.readFileToString(portFile, StandardCharsets.UTF_8).trim())));
-            } catch (IOException e) {
-                // Nobody listens: the message is dropped, and the sender's wait for an answer runs out.
-                logger.warn("The broker service is not running: " + e.getMessage());
-                return;
-            }
-        }
+        connect();
         for (ObjectOutputStream out : connections) {
             try {
                 out.writeObject(message);

@@ -137,6 +137,7 @@ public class MainProgramTest {
         Receiver down = new Receiver("127.0.0.1", String.valueOf(freePort()), false);
         down.setSendingTimeOut(1);
         String configFile = config(tmp.newFile("debug.log"), 3600, down);
+        assertNotRunning(configFile);
         MainProgram.getInstance().start(configFile);
 
         BrokerMessageChannel channel = BrokerMessageChannel.getInstance(configFile);
@@ -153,6 +154,24 @@ public class MainProgramTest {
         waitFor(buffer::exists);
         channel.send(new CleanBuffer(down));
         waitFor(() -> !buffer.exists());
+
+        // a stopped service fails the tool's end; a restarted one answers it again
+        MainProgram.getInstance().stop();
+        assertNotRunning(configFile);
+        MainProgram.getInstance().start(configFile);
+        BrokerMessageChannel.getInstance(configFile).send(new CheckConnection(up));
+        assertEquals(CheckConnectionResult.Result.SUCCESS, results.poll(10, TimeUnit.SECONDS).result);
+    }
+
+    private static void assertNotRunning(String configFile) throws InterruptedException {
+        waitFor(() -> {
+            try {
+                BrokerMessageChannel.getInstance(configFile);
+                return false;
+            } catch (IOException e) {
+                return e.getMessage().startsWith("The broker service is not running on " + configFile);
+            }
+        });
     }
 
     @Test

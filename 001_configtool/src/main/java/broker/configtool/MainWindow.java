@@ -428,7 +428,10 @@ public class MainWindow extends JFrame
 		// covers that time and is reset in finally even on error.
 		getFrames()[0].setCursor(Cursor.WAIT_CURSOR);
 		try{
-			Process p = Runtime.getRuntime().exec(commandToRun, null, new File(Application.APPLICATION_JAR_PATH));
+			// broker.sh gets the config file open here as one argument, so the service it starts
+			// reads the same file, also with spaces in its path.
+			Process p = SystemTools.isWindows() ? Runtime.getRuntime().exec(commandToRun, null, new File(Application.APPLICATION_JAR_PATH))
+					: Runtime.getRuntime().exec(new String[] { "./broker.sh", command, configUtility.getFile() }, null, new File(Application.APPLICATION_JAR_PATH));
 			// Both output streams are drained on their own threads so the child cannot stall on a
 			// full pipe before waitFor returns.
 			pumpProcessStream(p.getInputStream());

@@ -25,7 +25,6 @@ import javax.swing.JComboBox;
 import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
-import javax.swing.JSpinner;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 import javax.swing.Timer;
@@ -160,7 +159,7 @@ public class MainWindowJobsTest {
 
     /**
      * Job 4, with the Next of the wizard's server page (job 2): the check goes through the running
-     * service to the central server; with the service stopped, the check times out.
+     * service to the central server; with the service stopped, the check and Clean Buffer fail.
      */
     @Test
     public void checkConnectivityThroughService() throws Exception {
@@ -183,13 +182,14 @@ public class MainWindowJobsTest {
         }
         select("127.0.0.1:" + port);
         assertTrue(edt(this::rows).contains("Port " + lmPort));
-        edt(() -> {
-            findShowing(JSpinner.class, s -> "spinnerOlmTimeout".equals(s.getName())).setValue(1);
-            return null;
-        });
+        // with the service stopped, the check and Clean Buffer say so at once
         AbstractButton check = edt(() -> findShowing(AbstractButton.class, b -> String.valueOf(b.getText()).startsWith("Check Connectivity")));
         SwingUtilities.invokeLater(check::doClick);
-        waitFor(() -> messages.toString().contains("Broker Service doesn't respond"));
+        String notRunning = "The broker service is not running on " + configFile.getAbsolutePath();
+        waitFor(() -> messages.stream().filter(m -> m.startsWith(notRunning)).count() == 1);
+        click("Clean Buffer");
+        waitFor(() -> messages.stream().filter(m -> m.startsWith(notRunning)).count() == 2
+                && findShowing(JDialog.class, d -> true) == null);
     }
 
     /** Job 8: Detect finds the running lmgrd; Reset backs the config up, detects again and saves. */

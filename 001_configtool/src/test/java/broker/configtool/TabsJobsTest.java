@@ -219,6 +219,8 @@ public class TabsJobsTest {
             ((AbstractButton) priv(adv, "checkWatchLic")).setSelected(false);
             ((JTextComponent) priv(adv, "textLicensePath")).setText("");
             ((JComboBox<?>) find(mw, JComboBox.class, "comboPortType")).setSelectedItem("generic");
+            TreePath port = tree().getSelectionPath();
+            tree().expandPath(port.pathByAddingChild(((ConfigTreeNode) port.getLastPathComponent()).getChildAt(0)));
             return null;
         });
         // the commands become those of the new type, in the port and in the tree
@@ -226,8 +228,19 @@ public class TabsJobsTest {
         ConfigTreeNode commands = selected().getChildAt(0);
         assertEquals(1, commands.getChildCount());
         assertEquals("data_inquiry", commands.getChildAt(0).getName());
+        // the tree shows them at once, and the command opens its tab
+        edt(() -> {
+            int row = tree().getRowForPath(tree().getSelectionPath());
+            assertEquals("data_inquiry", ((ConfigTreeNode) tree().getPathForRow(row + 2).getLastPathComponent()).getName());
+            assertEquals("Vendors", ((ConfigTreeNode) tree().getPathForRow(row + 3).getLastPathComponent()).getName());
+            tree().setSelectionRow(row + 2);
+            return null;
+        });
+        waitFor(this::noDialog);
+        assertEquals("Data saved successfully", lastMessage());
+        assertEquals("data_inquiry", selected().getName());
 
-        selectNear(0, 8, "Vendors");
+        selectNear(2, 8, "Vendors");
         edt(() -> {
             mw.addVendor.actionPerformed(null);
             return null;

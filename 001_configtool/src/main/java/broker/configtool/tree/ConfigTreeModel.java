@@ -48,27 +48,16 @@ public class ConfigTreeModel implements TreeModel
     }
 
     /**
-     * The nodes compute their labels from their data, so nothing is set here: the node at the
-     * path is only reported as changed, and the tree redraws it.
+     * The nodes compute their labels from their data, so nothing is set here: the subtree at the
+     * path is reported as changed, and the tree rereads the node's label and its children.
      */
     @Override
     public void valueForPathChanged(TreePath path, Object newValue)
     {
-        TreeModelEvent event;
-        TreePath parentPath = path.getParentPath();
-        if (parentPath == null)
-        {
-            event = new TreeModelEvent(this, path, null, null);
-        }
-        else
-        {
-            ConfigTreeNode node = (ConfigTreeNode) path.getLastPathComponent();
-            ConfigTreeNode parent = (ConfigTreeNode) parentPath.getLastPathComponent();
-            event = new TreeModelEvent(this, parentPath, new int[] { parent.getIndex(node) }, new Object[] { node });
-        }
+        TreeModelEvent event = new TreeModelEvent(this, path);
         for (TreeModelListener listener : listeners)
         {
-            listener.treeNodesChanged(event);
+            listener.treeStructureChanged(event);
         }
     }
 
