@@ -1107,7 +1107,7 @@ public interface Saas {
      *     returns org.datacontract.schemas._2004._07.serviceinfra.SaasResponseOfstring
      * @throws SaasSaasOpenLMRequest2ErrorDetailsFaultFaultMessage
      */
-    @WebMethod(operationName = "SaasOpenLMRequest2", action = "SaasService/Saas/SaasOpenLMRequest2")
+    @WebMethod(operationName = "SaasOpenLMRequest2", action = "ZalvoBex/Saas/SaasOpenLMRequest2")
     @WebResult(name = "SaasOpenLMRequest2Result", targetNamespace = "ZalvoBex")
     @RequestWrapper(localName = "SaasOpenLMRequest2", targetNamespace = "ZalvoBex", className = "zalvobex.SaasOpenLMRequest2")
     @ResponseWrapper(localName = "SaasOpenLMRequest2Response", targetNamespace = "ZalvoBex", className = "zalvobex.SaasOpenLMRequest2Response")
@@ -1227,7 +1227,7 @@ public interface Saas {
      *     returns org.datacontract.schemas._2004._07.zalvobex.SaasLogin2Value
      * @throws SaasSaasLogIn2ErrorDetailsFaultFaultMessage
      */
-    @WebMethod(operationName = "SaasLogIn2", action = "SaasService/Saas/SaasLogIn2")
+    @WebMethod(operationName = "SaasLogIn2", action = "ZalvoBex/Saas/SaasLogIn2")
     @WebResult(name = "SaasLogIn2Result", targetNamespace = "ZalvoBex")
     @RequestWrapper(localName = "SaasLogIn2", targetNamespace = "ZalvoBex", className = "zalvobex.SaasLogIn2")
     @ResponseWrapper(localName = "SaasLogIn2Response", targetNamespace = "ZalvoBex", className = "zalvobex.SaasLogIn2Response")
@@ -1955,7 +1955,7 @@ public interface Saas {
      *     returns org.datacontract.schemas._2004._07.serviceinfra.SaasResponseOfstring
      * @throws SaasLogIn2ExceptionDetailFaultFaultMessage
      */
-    @WebMethod(operationName = "LogIn2", action = "SaasService/Saas/LogIn2")
+    @WebMethod(operationName = "LogIn2", action = "ZalvoBex/Saas/LogIn2")
     @WebResult(name = "LogIn2Result", targetNamespace = "ZalvoBex")
     @RequestWrapper(localName = "LogIn2", targetNamespace = "ZalvoBex", className = "zalvobex.LogIn2")
     @ResponseWrapper(localName = "LogIn2Response", targetNamespace = "ZalvoBex", className = "zalvobex.LogIn2Response")

@@ -643,14 +643,15 @@ public class MainWindow extends JFrame
 
 		// Add Log files sub tree
 		ConfigTreeNode logFileRootNode = ConfigTreeBuilder.createNode("Log Files", 10, newPortNode);
+		int counter = 1;
 		for (LogFile logFile: newPort2.getLogFiles()){
-			int counter = 1;
-			// A log file with an empty description gets a default label before its node is
-			// created.
+			// A log file with an empty description gets a default label, by its place in the list,
+			// before its node is created.
 			if ((logFile.getDescription().equals(""))){
 				logFile.setDescription("Log File " + counter);
 			}
 			ConfigTreeBuilder.createNode(logFile, logFileRootNode);
+			counter++;
 		}
 		return newPortNode;
 	}
@@ -1087,24 +1088,21 @@ public class MainWindow extends JFrame
 		if (userOption == JOptionPane.YES_OPTION)
 		{
 			// Backup existing configuration file first.
-			String backupFileName = xmlConfigFilePath;
+			String backupFileName = Application.BrokerConfigFileNameArg;
 			// Every ".xml" in the path is removed before the timestamp is added: config.xml
-			// becomes config_<yyyy-MM-dd_hh-mm-ss>.xml.
+			// becomes config_<yyyy-MM-dd_HH-mm-ss>.xml.
 			backupFileName = backupFileName.replace(".xml", "");
-			DateFormat dateFormatter = new SimpleDateFormat("yyyy-MM-dd_hh-mm-ss");
+			DateFormat dateFormatter = new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss");
 			backupFileName = backupFileName + "_" + dateFormatter.format(new Date()) + ".xml";
 
-			try
+			try (BufferedInputStream reader = new BufferedInputStream(new FileInputStream(Application.BrokerConfigFileNameArg));
+					BufferedOutputStream writer = new BufferedOutputStream(new FileOutputStream(backupFileName)))
 			{
-				BufferedInputStream reader = new BufferedInputStream(new FileInputStream(xmlConfigFilePath));
-				File file = new File(xmlConfigFilePath);
+				File file = new File(Application.BrokerConfigFileNameArg);
 				byte[] readBytes = new byte[(int) file.length()];
 				reader.read(readBytes);
-				BufferedOutputStream writer = new BufferedOutputStream(new FileOutputStream(backupFileName));
 				writer.write(readBytes);
 				writer.flush();
-				writer.close();
-				reader.close();
 			}
 			catch (IOException ex)
 			{
@@ -1493,11 +1491,12 @@ public class MainWindow extends JFrame
 				treeConfig.expandPath(newPath);
 				treeConfig.scrollPathToVisible(newPath);
 
-				// Show the port tab
+				// Show the port tab, unless the selection was refused and an unsaved node stays
 				Object node = treeConfig.getLastSelectedPathComponent();
 				ConfigTreeNode configNode = (ConfigTreeNode) node;
 				// showTab is also called here directly, with type 5, the port details tab.
-				showTab(5, configNode);
+				if (configNode == selectedPortNode)
+					showTab(5, configNode);
 			}
 
 		}
@@ -1595,7 +1594,7 @@ public class MainWindow extends JFrame
 			if (newLicenseServer.getPorts().size()>0)
 			{
 				Port newPort = newLicenseServer.getPorts().get(0);
-				createPortNode(newPort, selectedNode);
+				createPortNode(newPort, newLicenseServerNode);
 			}
 
 			saveConfigAndUpdateSelection(treeConfig.getSelectionPath() ,newLicenseServerNode);

@@ -6,6 +6,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Consumer;
@@ -115,8 +116,10 @@ public class ServerConnectionValidator {
             }
         });
 
-        // Channel lookup and sending run off the event thread so the dialog stays responsive.
-        Executors.newSingleThreadExecutor().submit(() -> {
+        // Channel lookup and sending run off the event thread so the dialog stays responsive. The
+        // executor's thread ends once this one task is done.
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.submit(() -> {
             try {
                 BrokerMessageChannel messageChannel = BrokerMessageChannel
                         .getInstance(ConfigFile.Instance().getFile());
@@ -155,20 +158,26 @@ public class ServerConnectionValidator {
                 } catch (Exception e2) {
                     // A send failure reports FAIL without a popup; only failures before sending
                     // show one.
-                    resultConsumer.accept(CheckConnectionResult.Result.FAIL);
-                    progressDialog.dispose();
+                    SwingUtilities.invokeLater(() -> {
+                        resultConsumer.accept(CheckConnectionResult.Result.FAIL);
+                        progressDialog.dispose();
+                    });
                     logger.error(e2.getMessage(), e2);
                 }
             } catch (Exception e) {
                 logger.error(e, e);
-                resultConsumer.accept(CheckConnectionResult.Result.FAIL);
-                progressDialog.dispose();
-                if (!suppressPopup) {
-                    JOptionPane.showMessageDialog(parent, e.getMessage(),
-                            "Error", JOptionPane.ERROR_MESSAGE);
-                }
+                // On the event dispatch thread, after the dialog has been shown.
+                SwingUtilities.invokeLater(() -> {
+                    resultConsumer.accept(CheckConnectionResult.Result.FAIL);
+                    progressDialog.dispose();
+                    if (!suppressPopup) {
+                        JOptionPane.showMessageDialog(parent, e.getMessage(),
+                                "Error", JOptionPane.ERROR_MESSAGE);
+                    }
+                });
             }
         });
+        executor.shutdown();
 
         progressDialog.setVisible(true);
     }

@@ -192,9 +192,11 @@ public class MainWindowJobsTest {
                 && findShowing(JDialog.class, d -> true) == null);
     }
 
-    /** Job 8: Detect finds the running lmgrd; Reset backs the config up, detects again and saves. */
+    /** Job 8: Detect finds the running lmgrd; Reset backs the open config up, detects again and saves. */
     @Test
     public void detectAndReset() throws Exception {
+        configFile = new File(dir, "site.xml");
+        Application.BrokerConfigFileNameArg = configFile.getPath();
         ConfigFile config = ConfigFile.Instance(configFile.getPath());
         config.add(new Receiver("127.0.0.1", "8080", false));
         addPort(config, "lichost", "27000");
@@ -210,8 +212,8 @@ public class MainWindowJobsTest {
 
         select("Reset");
         click("Reset Configuration");
-        waitFor(() -> dir.list((d, name) -> name.matches("broker_.+\\.xml")).length == 1);
-        File backup = dir.listFiles((d, name) -> name.matches("broker_.+\\.xml"))[0];
+        waitFor(() -> dir.list((d, name) -> name.matches("site_.+\\.xml")).length == 1);
+        File backup = dir.listFiles((d, name) -> name.matches("site_.+\\.xml"))[0];
         assertTrue(Arrays.equals(before, Files.readAllBytes(backup.toPath())));
         waitFor(() -> saved().getPortsTotal() > 0 && rows().contains("Port " + lmPort));
         boolean found = false;
@@ -231,6 +233,8 @@ public class MainWindowJobsTest {
         config.SaveToFile();
         startTool();
         select("Advanced Settings");
+        // the service's file holds INFO, which the tab shows as it is
+        assertEquals("INFO", edt(() -> find(mw, JComboBox.class, c -> "cmbBrokerLogLevel".equals(c.getName())).getSelectedItem()));
         edt(() -> {
             find(mw, JComboBox.class, c -> "cmbBrokerLogLevel".equals(c.getName())).setSelectedItem("ERROR");
             find(mw, JComboBox.class, c -> "cmbConfigLogLevel".equals(c.getName())).setSelectedItem("WARN");

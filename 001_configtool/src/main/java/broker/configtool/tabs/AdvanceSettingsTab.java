@@ -29,6 +29,7 @@ import javax.swing.JLabel;
 import javax.swing.JTextField;
 import javax.swing.filechooser.FileFilter;
 
+import org.apache.commons.io.IOUtils;
 import org.apache.log4j.Level;
 import org.apache.log4j.Logger;
 
@@ -57,6 +58,8 @@ public class AdvanceSettingsTab extends AbstractTab<AdvanceSettings> {
         cmbConfigLogLevel.addItem(Level.ALL.toString());
         cmbBrokerLogLevel.addItem(Level.DEBUG.toString());
         cmbConfigLogLevel.addItem(Level.DEBUG.toString());
+        cmbBrokerLogLevel.addItem(Level.INFO.toString());
+        cmbConfigLogLevel.addItem(Level.INFO.toString());
         cmbBrokerLogLevel.addItem(Level.WARN.toString());
         cmbConfigLogLevel.addItem(Level.WARN.toString());
         cmbBrokerLogLevel.addItem(Level.ERROR.toString());
@@ -225,8 +228,8 @@ public class AdvanceSettingsTab extends AbstractTab<AdvanceSettings> {
 
                 // setSelectedItem always fires the action listener, so the save handler runs
                 // before the model field below is assigned. A level that is not one of the combo's
-                // items, such as INFO, leaves the selection unchanged, while the model still takes
-                // the file's value.
+                // items leaves the selection unchanged, while the model still takes the file's
+                // value.
                 cmbConfigLogLevel.setSelectedItem(configLogLevel);
                 data.ConfiguratorLogLevel = configLogLevel;
                 String brokerLogLevel = readLogLevel("log4j_broker.properties");
@@ -291,12 +294,12 @@ public class AdvanceSettingsTab extends AbstractTab<AdvanceSettings> {
                 StringBuilder sb = new StringBuilder();
                 while ((line = br.readLine()) != null) {
 
-                    // Every line containing either key is replaced whole, so any appender named
-                    // there becomes the fixed one written here. Both keys are checked in both
-                    // properties files.
-                    if (line.contains("log4j.rootLogger=")) {
+                    // Every line starting with either key is replaced whole, so any appender named
+                    // there becomes the fixed one written here; commented-out lines stay. Both
+                    // keys are checked in both properties files.
+                    if (line.trim().startsWith("log4j.rootLogger=")) {
                         sb.append(String.format("log4j.rootLogger=%s, myAppender", logLevel));
-                    } else if (line.contains("log4j.logger.project.ReceiverMonitorThread=")) {
+                    } else if (line.trim().startsWith("log4j.logger.project.ReceiverMonitorThread=")) {
                         sb.append(String.format("log4j.logger.project.ReceiverMonitorThread=%s, receiverAppender", logLevel));
 
                     } else {
@@ -325,6 +328,8 @@ public class AdvanceSettingsTab extends AbstractTab<AdvanceSettings> {
             } catch (Exception ex) {
                 logger.error("Error save log4j config file " + fileName, ex);
 
+            } finally {
+                IOUtils.closeQuietly(fis);
             }
         }
     }
@@ -350,11 +355,11 @@ public class AdvanceSettingsTab extends AbstractTab<AdvanceSettings> {
                 int endIndex = -1;
                 while ((line = br.readLine()) != null) {
 
-                    // Only the first line containing this key counts, even a commented-out one.
+                    // Only the first line starting with this key counts, not a commented-out one.
                     // The level is the text between the line's first '=' and first comma,
                     // untrimmed: "log4j.rootLogger=DEBUG, myAppender" gives "DEBUG". A line with
                     // no comma throws, the last catch logs it, and the level stays empty.
-                    if (line.indexOf("log4j.rootLogger=") > -1) {
+                    if (line.trim().startsWith("log4j.rootLogger=")) {
                         startIndex = line.indexOf("=") + 1;
                         endIndex = line.indexOf(",");
 
@@ -378,6 +383,8 @@ public class AdvanceSettingsTab extends AbstractTab<AdvanceSettings> {
             } catch (Exception ex) {
                 logger.error("Error read file " + fileName, ex);
 
+            } finally {
+                IOUtils.closeQuietly(fis);
             }
         } else {
             createLog4JConfigFile(fileName);

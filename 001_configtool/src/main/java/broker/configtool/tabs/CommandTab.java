@@ -6,6 +6,7 @@ import java.awt.Point;
 import java.awt.Rectangle;
 import java.awt.event.ActionEvent;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.swing.JOptionPane;
@@ -34,9 +35,9 @@ public class CommandTab extends AbstractTab<Command> {
      */
     private static final Properties descriptions = new Properties();
     static {
-        try {
-            descriptions.load(CommandTab.class
-                    .getResourceAsStream("command_description.properties"));
+        try (InputStream in = CommandTab.class
+                .getResourceAsStream("command_description.properties")) {
+            descriptions.load(in);
         } catch (IOException ex) {
             logger.error(ex, ex);
         }

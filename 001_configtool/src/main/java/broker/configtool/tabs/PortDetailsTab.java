@@ -252,7 +252,7 @@ public class PortDetailsTab extends AbstractTab<Port> {
                 JOptionPane.showMessageDialog( this, "The license file path is empty!", 
                         "Warning", JOptionPane.WARNING_MESSAGE);
                 advancedOptionsPanel.textLicensePath.requestFocus();
-                
+                return false;
             }
             if (!manualPaths.isEmpty() && advancedOptionsPanel.checkWatchLic.isSelected()) {
                 List<String> paths = advancedOptionsPanel.getLicensePath();

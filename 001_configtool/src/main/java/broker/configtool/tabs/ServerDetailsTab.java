@@ -524,7 +524,7 @@ public class ServerDetailsTab extends AbstractTab<Receiver> {
     private void importSettings(File selectedFile) {
 
         // The reader is closed by try-with-resources. A missing file, a parse error or a root that
-        // is not a ConfigFile is only logged, with no dialog shown to the user.
+        // is not a ConfigFile is logged and shown in an error dialog.
         try (Reader reader = new BufferedReader(new FileReader(selectedFile))){
 
             ConfigFile config = (ConfigFile) BrokerXmlParser.fromXML(reader);
@@ -542,6 +542,8 @@ public class ServerDetailsTab extends AbstractTab<Receiver> {
             }
         } catch (Exception e) {
             logger.error(e.getMessage(), e);
+            JOptionPane.showMessageDialog(this, "Error importing SaaS settings: " + e.getMessage(), "Error",
+                    JOptionPane.ERROR_MESSAGE);
         }
     }
 
