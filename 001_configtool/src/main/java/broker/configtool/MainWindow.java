@@ -1117,7 +1117,6 @@ public class MainWindow extends JFrame
 			// set to the broker configuration file argument, and licenseServersTab is given the
 			// new instance because it keeps its own reference.
 			configUtility.getServers().clear();
-			xmlConfigFilePath = new File(Application.APPLICATION_JAR_PATH, configManager.getConfigFile()).getPath();
 			configUtility = ConfigFile.Instance(xmlConfigFilePath);
 
 			buttonDetectActionPerformed(null);
