@@ -89,8 +89,8 @@ public class MainWindowJobsTest {
     @Before
     public void setUp() throws Exception {
         dir = tmp.getRoot();
-        for (String file : new String[] { "../002_project/src/dist/configuration.properties",
-                "../002_project/src/dist/log4j_broker.properties", "src/dist/log4j_brokerconfig.properties" }) {
+        for (String file : new String[] { "../project/src/dist/configuration.properties",
+                "../project/src/dist/log4j_broker.properties", "src/dist/log4j_brokerconfig.properties" }) {
             Files.copy(Paths.get(file), new File(dir, new File(file).getName()).toPath());
         }
         Application.APPLICATION_JAR_PATH = dir.getPath();
