@@ -55,10 +55,10 @@ import project.configXml.Vendor;
 import project.lmsettings.Registry;
 
 /**
- * Jobs 3, 5, 6 and 7 of the configuration tool, driven through MainWindow as the user does. Every
+ * The configuration tool's tabs, driven through MainWindow as the user does. Every
  * message box is answered by a timer that records its text.
  */
-public class TabsJobsTest {
+public class TabsTest {
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
@@ -129,7 +129,7 @@ public class TabsJobsTest {
         });
     }
 
-    /** Job 3: servers and SaaS servers added, edited and checked; the file holds what was applied. */
+    /** Servers and SaaS servers added, edited and checked; the file holds what was applied. */
     @Test
     public void addAndEditServers() throws Exception {
         select(0, "Nimbus Servers");
@@ -175,7 +175,7 @@ public class TabsJobsTest {
         assertEquals("user1/secret@http://127.0.0.1:9/saas?wsdl", login);
     }
 
-    /** Job 5: license server, port, vendor and log file added and edited; the port checks; LM type change. */
+    /** License server, port, vendor and log file added and edited; the port checks; LM type change. */
     @Test
     public void addLicenseServerPortVendorLogFile() throws Exception {
         select(1, "License Servers");
@@ -270,7 +270,7 @@ public class TabsJobsTest {
         assertEquals("/var/log/lm/debug*.log", savedPort.getLogFiles().get(0).getPath());
     }
 
-    /** Job 6: a command line and interval edited and applied, executed, then restored. */
+    /** A command line and interval edited and applied, executed, then restored. */
     @Test
     public void editExecuteAndRestoreCommand() throws Exception {
         select(7, "status");
@@ -308,7 +308,7 @@ public class TabsJobsTest {
         assertEquals(defaultLine, text("taCommandLine").getText());
     }
 
-    /** Job 7: disable/enable a port, delete a vendor, cancel a new node, collapse, server delete rule. */
+    /** Disable/enable a port, delete a vendor, cancel a new node, collapse, server delete rule. */
     @Test
     public void disableDeleteCollapse() throws Exception {
         select(5, "Port 27000");

@@ -50,10 +50,11 @@ import project.lmsettings.Registry;
 import stubs.CentralServer;
 
 /**
- * Jobs 1, 2, 4, 8 and 9 of the configuration tool, driven through MainWindow as its user does.
+ * The main window's tree, setup wizard, connection check, detection, reset and advanced settings,
+ * driven through MainWindow as its user does.
  * Every message box is answered with its first option (OK / Yes) and its text recorded.
  */
-public class MainWindowJobsTest {
+public class MainWindowTest {
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
@@ -116,7 +117,7 @@ public class MainWindowJobsTest {
         }
     }
 
-    /** Job 1: the tree of a config file, with the first node selected. */
+    /** The tree of a config file, with the first node selected. */
     @Test
     public void startShowsTreeOfConfig() throws Exception {
         ConfigFile config = ConfigFile.Instance(configFile.getPath());
@@ -140,7 +141,7 @@ public class MainWindowJobsTest {
         assertEquals("License Servers", edt(() -> tree().getSelectionPath().getLastPathComponent().toString()));
     }
 
-    /** Job 2 and the Exit of job 9: the setup wizard on a config with no server; Exit refuses after it. */
+    /** The setup wizard on a config with no server; Exit refuses after it. */
     @Test
     public void setupWizardRunsOnConfigWithoutServer() throws Exception {
         int lmPort = startLmgrd();
@@ -158,7 +159,7 @@ public class MainWindowJobsTest {
     }
 
     /**
-     * Job 4, with the Next of the wizard's server page (job 2): the check goes through the running
+     * The connection check, with the Next of the wizard's server page: the check goes through the running
      * service to the central server; with the service stopped, the check and Clean Buffer fail.
      */
     @Test
@@ -192,7 +193,7 @@ public class MainWindowJobsTest {
                 && findShowing(JDialog.class, d -> true) == null);
     }
 
-    /** Job 8: Detect finds the running lmgrd; Reset backs the open config up, detects again and saves. */
+    /** Detect finds the running lmgrd; Reset backs the open config up, detects again and saves. */
     @Test
     public void detectAndReset() throws Exception {
         configFile = new File(dir, "site.xml");
@@ -225,7 +226,7 @@ public class MainWindowJobsTest {
         assertTrue(found);
     }
 
-    /** Job 9: Advanced Settings write the levels of both log4j files. */
+    /** Advanced Settings write the levels of both log4j files. */
     @Test
     public void advancedSettingsChangeLogLevels() throws Exception {
         ConfigFile config = ConfigFile.Instance(configFile.getPath());
