@@ -139,7 +139,7 @@ public class MainWindow extends JFrame
 	 * Holds the node type id of the last shown tab, not a row index; the add actions' isEnabled
 	 * depends on it.
 	 */
-	private int currentSelectedNode;
+	private int currentNodeType;
 	private ConfigTreeNode lastSelectedNode;
 	private TreePath lastSelectedPath;
 	private boolean getBackOnTab = false;
@@ -168,9 +168,7 @@ public class MainWindow extends JFrame
 	 */
 	public MainWindow()
 	{
-		ImageIcon img = Icons.get("OpenLM-Broker_16.png") ;
-
-		setIconImage(img.getImage());
+		setIconImage(Icons.get("OpenLM-Broker_16.png").getImage());
 
 		AWTExceptionHandler.register(MainWindow.this);
 
@@ -233,8 +231,7 @@ public class MainWindow extends JFrame
 					// selection goes through unchecked.
 					if (getSelectionPath() == null) // means no selection is there
 					{
-						Object node = paths[0].getLastPathComponent();
-						ConfigTreeNode configNode = (ConfigTreeNode) node;
+						ConfigTreeNode configNode = (ConfigTreeNode) paths[0].getLastPathComponent();
 						super.setSelectionPaths(paths);
 						showTab(configNode.getType(), configNode);
 					}
@@ -265,7 +262,7 @@ public class MainWindow extends JFrame
 					if (SwingUtilities.isRightMouseButton(e))
 					{
 						// Right-click first selects the nearest row, so showTab updates
-						// currentSelectedNode and the menu entries before the menu opens.
+						// currentNodeType and the menu entries before the menu opens.
 						int row = treeConfig.getClosestRowForLocation(e.getX(), e.getY());
 						treeConfig.setSelectionRow(row);
 						// btnAdd is visible only when some add action is enabled, so an empty
@@ -280,8 +277,8 @@ public class MainWindow extends JFrame
 			setSize(new java.awt.Dimension(820, 700));
 			//Set Main Window to Center
 			Dimension screen = Toolkit.getDefaultToolkit().getScreenSize();
-			int X = (int)(screen.width / 2 - this.getWidth() / 2);
-			int Y = (int)(screen.height / 2 - this.getHeight() / 2);
+			int X = screen.width / 2 - this.getWidth() / 2;
+			int Y = screen.height / 2 - this.getHeight() / 2;
 			this.setLocation(X,Y);
 
 			// Set divider location
@@ -369,12 +366,11 @@ public class MainWindow extends JFrame
 	 */
 	private void handleExit() throws HeadlessException {
 		String title = "Exit";
-		// Exit is refused while no OpenLM server is configured. -1 and 2 are
-		// JOptionPane.DEFAULT_OPTION and WARNING_MESSAGE. With no configuration loaded yet, the
-		// normal exit confirmation is shown instead.
+		// Exit is refused while no OpenLM server is configured. With no
+		// configuration loaded yet, the normal exit confirmation is shown instead.
 		if (configUtility != null && configUtility.getReceiverCount() == 0) {
 			String warningMessage = "At least one OpenLM Server should be configured.";
-			JOptionPane.showConfirmDialog(MainWindow.this, warningMessage, title, -1, 2);
+			JOptionPane.showConfirmDialog(MainWindow.this, warningMessage, title, JOptionPane.DEFAULT_OPTION, JOptionPane.WARNING_MESSAGE);
 		} else {
 			Object[] options = {"Yes", "No"};
 			String message = "Are you sure you want to exit the application?";
@@ -489,8 +485,7 @@ public class MainWindow extends JFrame
 			protected ConfigFile doInBackground() throws Exception
 			{
 				File configFile = new File(Application.BrokerConfigFileNameArg);
-				ConfigFile instance = ConfigFile.Instance(configFile.getAbsolutePath());
-				return instance;
+				return ConfigFile.Instance(configFile.getAbsolutePath());
 			}
 
 			@Override
@@ -517,8 +512,7 @@ public class MainWindow extends JFrame
 					else if(noLicenseManagers){
 						buttonDetectActionPerformed(null);
 					}
-					ConfigTreeModel treeModel = new ConfigTreeModel(treeBuilder.buildTree());
-					treeConfig.setModel(treeModel);
+					treeConfig.setModel(new ConfigTreeModel(treeBuilder.buildTree()));
 					// getRowCount is read on every pass, so rows that appear as earlier rows
 					// expand are expanded too.
 					for (int i = 0; i < treeConfig.getRowCount(); i++)
@@ -577,7 +571,7 @@ public class MainWindow extends JFrame
 	 * This only happens when a tab is mapped to the current node type.
 	 */
 	private void enableEditInTab(){
-		AbstractTab tab = listTabs.get(currentSelectedNode);
+		AbstractTab tab = listTabs.get(currentNodeType);
 		if (tab != null){
 			tab.enableEdit();
 			tab.setButtonApplyEnabled(true);
@@ -620,23 +614,23 @@ public class MainWindow extends JFrame
 	 * Builds a port subtree with the fixed child roots Commands (6), Vendors (8) and Log Files
 	 * (10).
 	 */
-	public ConfigTreeNode createPortNode(Port newPort2,
+	public ConfigTreeNode createPortNode(Port newPort,
 			ConfigTreeNode parent) {
-		ConfigTreeNode newPortNode = ConfigTreeBuilder.createNode(newPort2, parent);
+		ConfigTreeNode newPortNode = ConfigTreeBuilder.createNode(newPort, parent);
 		// Add Commands sub tree
 		ConfigTreeNode commandRootNode = ConfigTreeBuilder.createNode("Commands", 6, newPortNode);
-		ConfigTreeBuilder.updatePortCommands(newPort2, commandRootNode);
+		ConfigTreeBuilder.updatePortCommands(newPort, commandRootNode);
 		
 		// Add Vendors sub tree
 		ConfigTreeNode vendorRootNode = ConfigTreeBuilder.createNode("Vendors", 8, newPortNode);
 		// Only the first vendor gets a node, and the port's vendor list is cut down to that one
 		// vendor.
-		if (newPort2.getVendors()!=null && newPort2.getVendors().size()>0)
+		if (newPort.getVendors()!=null && newPort.getVendors().size()>0)
 		{
-			Vendor vendor1 = newPort2.getVendors().get(0);
+			Vendor vendor1 = newPort.getVendors().get(0);
 			ConfigTreeBuilder.createNode(vendor1, vendorRootNode);
 			
-			List<Vendor> listVendors = newPort2.getVendors();
+			List<Vendor> listVendors = newPort.getVendors();
 			listVendors.clear();
 			listVendors.add(vendor1);
 		}
@@ -644,7 +638,7 @@ public class MainWindow extends JFrame
 		// Add Log files sub tree
 		ConfigTreeNode logFileRootNode = ConfigTreeBuilder.createNode("Log Files", 10, newPortNode);
 		int counter = 1;
-		for (LogFile logFile: newPort2.getLogFiles()){
+		for (LogFile logFile: newPort.getLogFiles()){
 			// A log file with an empty description gets a default label, by its place in the list,
 			// before its node is created.
 			if ((logFile.getDescription().equals(""))){
@@ -680,7 +674,7 @@ public class MainWindow extends JFrame
 	// Shows the right properties in the selected tab based on the selected node type
 	public void showTab(int nodeType, ConfigTreeNode configNode) {
 		AbstractTab tab = listTabs.get(nodeType);
-		currentSelectedNode = nodeType;
+		currentNodeType = nodeType;
 		lastSelectedNode = (ConfigTreeNode) treeConfig.getLastSelectedPathComponent();
 		lastSelectedPath = treeConfig.getSelectionPath();
 
@@ -818,7 +812,7 @@ public class MainWindow extends JFrame
 		});
 		getContentPane().setLayout(new GridBagLayout());
 
-		panelHeader.setBackground(new Color(255, 255, 255));
+		panelHeader.setBackground(Color.WHITE);
 		panelHeader.setMaximumSize(new Dimension(420, 52));
 		panelHeader.setMinimumSize(new Dimension(420, 52));
 		panelHeader.setPreferredSize(new Dimension(422, 52));
@@ -828,7 +822,7 @@ public class MainWindow extends JFrame
 		labelLogo.setPreferredSize(new Dimension(50, 50));
 		panelHeader.add(labelLogo);
 
-		labelHeader.setFont(new Font("Tahoma", 1, 18)); 
+		labelHeader.setFont(new Font("Tahoma", Font.BOLD, 18)); 
 		labelHeader.setText("OpenLM Broker");
 		panelHeader.add(labelHeader);
 
@@ -847,7 +841,7 @@ public class MainWindow extends JFrame
 		toolbarStrip.setLayout(new FlowLayout(FlowLayout.LEFT, 0, 2));
 		toolbarStrip.setBackground(new Color(152, 183, 214));
 		toolbarStrip.setRollover(true);
-		toolbarStrip.setFont(new Font("Tahoma", 0, 12)); 
+		toolbarStrip.setFont(new Font("Tahoma", Font.PLAIN, 12)); 
 		toolbarStrip.setInheritsPopupMenu(true);
 		toolbarStrip.setMinimumSize(new Dimension(219, 22));
 
@@ -945,7 +939,7 @@ public class MainWindow extends JFrame
 		gridBagConstraints.weighty = 1.0;
 		getContentPane().add(panelContent, gridBagConstraints);
 
-		panelFooter.setBackground(new Color(255, 255, 255));
+		panelFooter.setBackground(Color.WHITE);
 		panelFooter.setLayout(new FlowLayout(FlowLayout.RIGHT, 5, 10));
 
 		buttonDetect.setIcon(new ImageIcon(getClass().getResource("/broker/configtool/icons/reset.png")));
@@ -1137,8 +1131,7 @@ public class MainWindow extends JFrame
 			}
 
 			treeBuilder.setConfigUtilityInstance(configUtility);
-			ConfigTreeModel treeModel = new ConfigTreeModel(treeBuilder.buildTree());
-			treeConfig.setModel(treeModel);
+			treeConfig.setModel(new ConfigTreeModel(treeBuilder.buildTree()));
 			treeConfig.updateUI();
 			for (int i = 0; i < treeConfig.getRowCount(); i++)
 			{
@@ -1158,7 +1151,7 @@ public class MainWindow extends JFrame
 	private boolean saveTab(boolean updateUI) {
 		boolean result = false;  
 		// Get selected tab
-		AbstractTab tab = listTabs.get(currentSelectedNode);
+		AbstractTab tab = listTabs.get(currentNodeType);
 		if (tab != null) {
 			result = tab.saveData(lastSelectedNode);
 			if (result){
@@ -1265,7 +1258,7 @@ public class MainWindow extends JFrame
 	private void buttonDisableActionPerformed(ActionEvent evt) {
 		ConfigTreeNode node = (ConfigTreeNode) treeConfig.getLastSelectedPathComponent();
 		// Set disable flag
-		AbstractTab tab = listTabs.get(currentSelectedNode);
+		AbstractTab tab = listTabs.get(currentNodeType);
 		if (tab != null && tab.canDisable()) {
 			// Toggling is written to disk at once, unlike field edits, which wait for Apply.
 			// Cancel stays available only while the data is enabled.
@@ -1297,8 +1290,7 @@ public class MainWindow extends JFrame
 	}
 
 	private void windowOpenHandler(WindowEvent evt) {
-		boolean hasPrivileges = SystemTools.hasPrivileges();
-		if (!hasPrivileges) {
+		if (!SystemTools.hasPrivileges()) {
 			JOptionPane.showMessageDialog(this, "Configuration Tool doesn't have required privileges." + "\n"
 					+ "It may cause errors and limited capabilities." + "\n" 
 					+ (SystemTools.isWindows() ? "Please make sure to 'Run as Administrator'" : "Please run it with root privileges"),
@@ -1436,7 +1428,7 @@ public class MainWindow extends JFrame
 		public void dataChanged(LicenseServerSelectionEvent event) {
 			// The port node is matched by identity (==), not equals, searching the tree
 			// depth-first from the root.
-			Port portToFind = (Port) ((LicenseServerSelectionEvent) event).getSource();
+			Port portToFind = (Port) event.getSource();
 			ConfigTreeNode selectedPortNode = null;
 
 			ConfigTreeModel model = (ConfigTreeModel) treeConfig.getModel();
@@ -1444,7 +1436,7 @@ public class MainWindow extends JFrame
 
 			int childCount = rootNode.getChildCount();
 			for (int i = 0; i < childCount; i++) {
-				ConfigTreeNode childNode = (ConfigTreeNode) rootNode
+				ConfigTreeNode childNode = rootNode
 						.getChildAt(i);
 				// check if it is the port node
 				if (childNode.getData() instanceof Port) {
@@ -1491,8 +1483,7 @@ public class MainWindow extends JFrame
 				treeConfig.scrollPathToVisible(newPath);
 
 				// Show the port tab, unless the selection was refused and an unsaved node stays
-				Object node = treeConfig.getLastSelectedPathComponent();
-				ConfigTreeNode configNode = (ConfigTreeNode) node;
+				ConfigTreeNode configNode = (ConfigTreeNode) treeConfig.getLastSelectedPathComponent();
 				// showTab is also called here directly, with type 5, the port details tab.
 				if (configNode == selectedPortNode)
 					showTab(5, configNode);
@@ -1509,7 +1500,7 @@ public class MainWindow extends JFrame
 			ConfigTreeNode foundNode = null;
 			int childCount = parent.getChildCount();
 			for (int i = 0; i < childCount; i++) {
-				ConfigTreeNode childNode = (ConfigTreeNode) parent.getChildAt(i);
+				ConfigTreeNode childNode = parent.getChildAt(i);
 				// check if it is the port node
 				if (childNode.getData() instanceof Port) {
 					// check if it is the user selected port node.
@@ -1544,7 +1535,7 @@ public class MainWindow extends JFrame
 			
 			// Enabled on the servers list (0) or a server (3). With a server selected, the new one
 			// is added next to it under the same parent.
-			return currentSelectedNode == 0 || currentSelectedNode == 3;
+			return currentNodeType == 0 || currentNodeType == 3;
 		}
 
 		@Override
@@ -1577,7 +1568,7 @@ public class MainWindow extends JFrame
 		{
 			// Enabled only on the license servers list, and only while no license server exists,
 			// unless running in dev mode.
-			return currentSelectedNode == 1 && (configUtility.getServers().isEmpty() || isDev);
+			return currentNodeType == 1 && (configUtility.getServers().isEmpty() || isDev);
 		}
 
 		@Override
@@ -1617,7 +1608,7 @@ public class MainWindow extends JFrame
 
 			// Enabled on a license server (4) or a port (5). With a port selected, the new port
 			// goes under its license server.
-			return currentSelectedNode == 4 || currentSelectedNode == 5;
+			return currentNodeType == 4 || currentNodeType == 5;
 
 		}
 
@@ -1690,8 +1681,8 @@ public class MainWindow extends JFrame
 
 			// Enabled on the Vendors root (8) or a vendor (9). The port is the parent of the
 			// Vendors root.
-			return currentSelectedNode == 8
-					|| currentSelectedNode == 9;
+			return currentNodeType == 8
+					|| currentNodeType == 9;
 		}
 
 		@Override
@@ -1727,7 +1718,7 @@ public class MainWindow extends JFrame
 		{
 
 			// Enabled on the Log Files root (10) or a log file (11).
-			return currentSelectedNode == 10 || currentSelectedNode == 11;
+			return currentNodeType == 10 || currentNodeType == 11;
 		}
 
 		@Override
