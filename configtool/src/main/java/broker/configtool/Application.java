@@ -34,14 +34,14 @@ public class Application {
 		String path = "";
 		try {
 			path = Application.class.getProtectionDomain().getCodeSource().getLocation().toURI().getPath();
-			File tmp = new File(path);
+			File codeSource = new File(path);
 			// A directory code source means the classes are run from a folder rather than a jar,
 			// so go up two levels. For example, /opt/broker/config.jar gives /opt/broker, and
 			// /work/build/classes gives /work.
-			if (tmp.isDirectory()) {
-				APPLICATION_JAR_PATH = tmp.getParentFile().getParent();
+			if (codeSource.isDirectory()) {
+				APPLICATION_JAR_PATH = codeSource.getParentFile().getParent();
 			} else {
-				APPLICATION_JAR_PATH = tmp.getParent();
+				APPLICATION_JAR_PATH = codeSource.getParent();
 			}
 
 			// Exposes the folder as a system property so the log4j configuration read below can

@@ -32,7 +32,7 @@ public abstract class AbstractInitialSetupWizardPage extends JPanel {
 		setBorder(BorderFactory.createEmptyBorder(10, 10, 10, 10));
 
 		JLabel lblTitle = new JLabel("Broker initial setup");
-		lblTitle.setFont(new Font("Tahoma", 1, 24));
+		lblTitle.setFont(new Font("Tahoma", Font.BOLD, 24));
 		add(lblTitle, BorderLayout.NORTH);
 
 		content.setOpaque(false);
@@ -41,7 +41,7 @@ public abstract class AbstractInitialSetupWizardPage extends JPanel {
 		JPanel buttonPanel = new JPanel(new FlowLayout(FlowLayout.RIGHT, 6, 0));
 		buttonPanel.setOpaque(false);
 		for (JButton button : buttons) {
-			button.setFont(new Font("Tahoma", 0, 16));
+			button.setFont(new Font("Tahoma", Font.PLAIN, 16));
 			buttonPanel.add(button);
 		}
 		add(buttonPanel, BorderLayout.SOUTH);
@@ -52,7 +52,7 @@ public abstract class AbstractInitialSetupWizardPage extends JPanel {
 	 */
 	static JLabel message(String text) {
 		JLabel label = new JLabel("<html>" + text + "</html>");
-		label.setFont(new Font("Tahoma", 0, 16));
+		label.setFont(new Font("Tahoma", Font.PLAIN, 16));
 		label.setVerticalAlignment(JLabel.TOP);
 		return label;
 	}

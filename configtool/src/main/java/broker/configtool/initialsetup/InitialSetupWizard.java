@@ -143,8 +143,7 @@ public class InitialSetupWizard extends JDialog {
 		// The tree is rebuilt first; warnings are checked once the dialog has been disposed.
 		mainWindow.rebuildTree();
 		dispose();		
-		ConfigFile config = mainWindow.getConfig();
-		config.checkForWarnings();
+		mainWindow.getConfig().checkForWarnings();
 	}
 	
 }

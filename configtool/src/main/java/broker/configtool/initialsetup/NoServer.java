@@ -37,7 +37,7 @@ public class NoServer extends AbstractInitialSetupWizardPage {
 
 		setOpaque(false);
 
-		lblTitle.setFont(new java.awt.Font("Tahoma", 1, 24)); // NOI18N
+		lblTitle.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 24)); // NOI18N
 		lblTitle.setText("Broker initial setup");
 
 		// The icon is loaded from the classpath. The path contains a space and must match the
@@ -45,13 +45,13 @@ public class NoServer extends AbstractInitialSetupWizardPage {
 		lblMessage.setIcon(new javax.swing.ImageIcon(getClass().getResource("/broker/configtool/icons/alert 48x48.png"))); // NOI18N
 		lblMessage.setText("Please note, choosing to skip the OpenLM Server configuration will cause the Broker to be partially configured, and data will not be reported to the OpenLM Server");
 		lblMessage.setToolTipText("");
-		lblMessage.setFont(new java.awt.Font("Tahoma", 0, 16)); // NOI18N
+		lblMessage.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 16)); // NOI18N
 		lblMessage.setIconTextGap(20);
 		// Wrapping lets the long warning fit the fixed 135-pixel height given to it in the
 		// vertical layout.
 		lblMessage.setLineWrap(true);
 
-		btnNext.setFont(new java.awt.Font("Tahoma", 0, 16)); // NOI18N
+		btnNext.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 16)); // NOI18N
 		btnNext.setText("Yes, Continue");
 		btnNext.addActionListener(new java.awt.event.ActionListener() {
 			public void actionPerformed(java.awt.event.ActionEvent evt) {
@@ -59,7 +59,7 @@ public class NoServer extends AbstractInitialSetupWizardPage {
 			}
 		});
 
-		btnBack.setFont(new java.awt.Font("Tahoma", 0, 16)); // NOI18N
+		btnBack.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 16)); // NOI18N
 		btnBack.setText("Back");
 		btnBack.addActionListener(new java.awt.event.ActionListener() {
 			public void actionPerformed(java.awt.event.ActionEvent evt) {

@@ -56,7 +56,7 @@ public class ServerConnection extends AbstractInitialSetupWizardPage {
 		c.weighty = 1.0;
 		form.add(new JLabel(), c);
 		chkSSL.setOpaque(false);
-		chkSSL.setFont(new Font("Tahoma", 0, 16));
+		chkSSL.setFont(new Font("Tahoma", Font.PLAIN, 16));
 
 		btnSkip.addActionListener(e -> wizard.skipServerConfiguration());
 		btnNext.addActionListener(e -> next());
@@ -65,7 +65,7 @@ public class ServerConnection extends AbstractInitialSetupWizardPage {
 
 	private void addRow(JPanel form, GridBagConstraints c, int row, String label, JComponent field) {
 		JLabel lbl = new JLabel(label);
-		lbl.setFont(new Font("Tahoma", 0, 16));
+		lbl.setFont(new Font("Tahoma", Font.PLAIN, 16));
 		c.gridy = row;
 		c.gridx = 0;
 		c.weightx = 0;

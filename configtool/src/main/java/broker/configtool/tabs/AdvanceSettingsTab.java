@@ -43,9 +43,9 @@ public class AdvanceSettingsTab extends AbstractTab<AdvanceSettings> {
     private JComboBox cmbConfigLogLevel;
     private JFileChooser jFileChooser1;
     private JLabel jLabel15;
-    private JLabel jLabel4;
-    private JLabel jLabel5;
-    private JLabel jLabel6;
+    private JLabel lblLogLevels;
+    private JLabel lblConfigLogLevel;
+    private JLabel lblBrokerLogLevel;
 
     @Override
     public void initGUI() {
@@ -104,11 +104,11 @@ public class AdvanceSettingsTab extends AbstractTab<AdvanceSettings> {
     private void initComponents() {
         jFileChooser1 = new JFileChooser();
         jLabel15 = new JLabel();
-        jLabel4 = new JLabel();
+        lblLogLevels = new JLabel();
         cmbBrokerLogLevel = new JComboBox();
-        jLabel5 = new JLabel();
+        lblConfigLogLevel = new JLabel();
         cmbConfigLogLevel = new JComboBox();
-        jLabel6 = new JLabel();
+        lblBrokerLogLevel = new JLabel();
 
 
         jLabel15.setText("jLabel15");
@@ -116,10 +116,9 @@ public class AdvanceSettingsTab extends AbstractTab<AdvanceSettings> {
         setBorder(BorderFactory.createTitledBorder("Advanced Settings"));
         setLayout(new GridBagLayout());
 
-        // Style 1 is Font.BOLD.
-        jLabel4.setFont(new Font("Tahoma", 1, 11));
-        jLabel4.setForeground(new Color(51, 102, 255));
-        jLabel4.setText("OpenLM Broker Log Levels:");
+        lblLogLevels.setFont(new Font("Tahoma", Font.BOLD, 11));
+        lblLogLevels.setForeground(new Color(51, 102, 255));
+        lblLogLevels.setText("OpenLM Broker Log Levels:");
         GridBagConstraints gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
         // Labels sit in column 0 and combos in column 1. Rows 18 and 19 pair "Broker Service" with
@@ -127,7 +126,7 @@ public class AdvanceSettingsTab extends AbstractTab<AdvanceSettings> {
         gridBagConstraints.gridy = 17;
         gridBagConstraints.anchor = GridBagConstraints.NORTHWEST;
         gridBagConstraints.insets = new Insets(30, 10, 10, 10);
-        add(jLabel4, gridBagConstraints);
+        add(lblLogLevels, gridBagConstraints);
 
         cmbBrokerLogLevel.setMinimumSize(new Dimension(100, 20));
         cmbBrokerLogLevel.setName("cmbBrokerLogLevel");
@@ -145,14 +144,14 @@ public class AdvanceSettingsTab extends AbstractTab<AdvanceSettings> {
         gridBagConstraints.insets = new Insets(7, 10, 10, 10);
         add(cmbBrokerLogLevel, gridBagConstraints);
 
-        jLabel5.setText("Broker Configurator");
-        jLabel5.setToolTipText("cmbConfigLogLevel");
+        lblConfigLogLevel.setText("Broker Configurator");
+        lblConfigLogLevel.setToolTipText("cmbConfigLogLevel");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
         gridBagConstraints.gridy = 19;
         gridBagConstraints.anchor = GridBagConstraints.NORTHWEST;
         gridBagConstraints.insets = new Insets(10, 10, 10, 10);
-        add(jLabel5, gridBagConstraints);
+        add(lblConfigLogLevel, gridBagConstraints);
 
         cmbConfigLogLevel.setFocusable(false);
         cmbConfigLogLevel.setMinimumSize(new Dimension(100, 20));
@@ -174,13 +173,13 @@ public class AdvanceSettingsTab extends AbstractTab<AdvanceSettings> {
         gridBagConstraints.insets = new Insets(7, 10, 10, 10);
         add(cmbConfigLogLevel, gridBagConstraints);
 
-        jLabel6.setText("Broker Service");
+        lblBrokerLogLevel.setText("Broker Service");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
         gridBagConstraints.gridy = 18;
         gridBagConstraints.anchor = GridBagConstraints.NORTHWEST;
         gridBagConstraints.insets = new Insets(10, 10, 10, 10);
-        add(jLabel6, gridBagConstraints);
+        add(lblBrokerLogLevel, gridBagConstraints);
 
     }
 

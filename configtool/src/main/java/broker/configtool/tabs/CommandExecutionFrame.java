@@ -6,7 +6,6 @@ import java.awt.Component;
 import java.awt.Cursor;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
-import java.awt.Image;
 import java.awt.Insets;
 import java.awt.event.ComponentEvent;
 import java.awt.event.WindowEvent;
@@ -60,8 +59,7 @@ public class CommandExecutionFrame extends JFrame {
         // runs.
         this.charset = parentPort.getCharset();
         initComponents();
-        Image img = Icons.get("32x32.png").getImage();
-        this.setIconImage(img);
+        this.setIconImage(Icons.get("32x32.png").getImage());
         this.setTitle("Test execution of the " + command.getKey()
                 + " command line");
         // parentPort is only read by the worker started on window open, so assigning it after
@@ -73,7 +71,7 @@ public class CommandExecutionFrame extends JFrame {
      * initialize the form.
      */
     private void initComponents() {
-        jScrollPane1 = new JScrollPane();
+        scrollCommandOutput = new JScrollPane();
         txtCommandOutput = new JTextArea();
 
         // Closing disposes only this frame and leaves the configuration tool running.
@@ -96,7 +94,7 @@ public class CommandExecutionFrame extends JFrame {
         txtCommandOutput.setLineWrap(true);
         txtCommandOutput.setRows(5);
         txtCommandOutput.setWrapStyleWord(true);
-        jScrollPane1.setViewportView(txtCommandOutput);
+        scrollCommandOutput.setViewportView(txtCommandOutput);
 
         GridBagConstraints gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
@@ -109,7 +107,7 @@ public class CommandExecutionFrame extends JFrame {
         gridBagConstraints.weightx = 1.0;
         gridBagConstraints.weighty = 1.0;
         gridBagConstraints.insets = new Insets(5, 5, 5, 5);
-        getContentPane().add(jScrollPane1, gridBagConstraints);
+        getContentPane().add(scrollCommandOutput, gridBagConstraints);
 
         pack();
     }
@@ -183,7 +181,7 @@ public class CommandExecutionFrame extends JFrame {
                 try {
                     // setText replaces the wait message rather than appending to it.
                     txtCommandOutput.setText(get());
-                    jScrollPane1.setCursor(Cursor.getDefaultCursor());
+                    scrollCommandOutput.setCursor(Cursor.getDefaultCursor());
                 } catch (InterruptedException | ExecutionException e) {
                     logger.error(e.getMessage(), e);
                     txtCommandOutput.append(e.getMessage());
@@ -203,10 +201,10 @@ public class CommandExecutionFrame extends JFrame {
     private void onShow(ComponentEvent evt) {
         Cursor waitCursor = Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR);
         txtCommandOutput.append("running command.... please wait.");
-        jScrollPane1.setCursor(waitCursor);
+        scrollCommandOutput.setCursor(waitCursor);
     }
 
-    private JScrollPane jScrollPane1;
+    private JScrollPane scrollCommandOutput;
     private JTextArea txtCommandOutput;
 
 }

@@ -48,7 +48,7 @@ public class CommandTab extends AbstractTab<Command> {
     @Override
     public void enableEdit() {
         super.enableEdit();
-        jScrollPane1.setEnabled(true);
+        scrollCommandLine.setEnabled(true);
         taCommandLine.setEnabled(true);
         spinnerInterval.setEnabled(true);
     }
@@ -56,7 +56,7 @@ public class CommandTab extends AbstractTab<Command> {
     @Override
     public void disableEdit() {
         super.disableEdit();
-        jScrollPane1.setEnabled(false);
+        scrollCommandLine.setEnabled(false);
         taCommandLine.setEnabled(false);
         // Execute stays available when editing is off, so a command can be tested without changing
         // it.
@@ -70,7 +70,7 @@ public class CommandTab extends AbstractTab<Command> {
     public void initGUI() {
         initComponents();
 
-        jScrollPane1.setEnabled(false);
+        scrollCommandLine.setEnabled(false);
         taCommandLine.setEnabled(false);
         btnExecute.setEnabled(true);
 
@@ -94,9 +94,9 @@ public class CommandTab extends AbstractTab<Command> {
         textExecutionType = new javax.swing.JTextField();
         jLabel1 = new javax.swing.JLabel();
         labelCommandLine = new javax.swing.JLabel();
-        jScrollPane1 = new javax.swing.JScrollPane();
+        scrollCommandLine = new javax.swing.JScrollPane();
         taCommandLine = new javax.swing.JTextArea();
-        jScrollPane2 = new javax.swing.JScrollPane();
+        scrollCommandDescription = new javax.swing.JScrollPane();
         commandDescription = new javax.swing.JTextArea();
         filler = new javax.swing.JPanel();
         buttonsPane = new javax.swing.JPanel();
@@ -184,12 +184,12 @@ public class CommandTab extends AbstractTab<Command> {
         add(labelCommandLine, gridBagConstraints);
 
         taCommandLine.setColumns(20);
-        taCommandLine.setFont(new java.awt.Font("Monospaced", 0, 12)); // NOI18N
+        taCommandLine.setFont(new java.awt.Font("Monospaced", java.awt.Font.PLAIN, 12)); // NOI18N
         taCommandLine.setLineWrap(true);
         taCommandLine.setRows(4);
         taCommandLine.setWrapStyleWord(true);
         taCommandLine.setName("taCommandLine"); // NOI18N
-        jScrollPane1.setViewportView(taCommandLine);
+        scrollCommandLine.setViewportView(taCommandLine);
 
         gridBagConstraints = new java.awt.GridBagConstraints();
         gridBagConstraints.gridx = 1;
@@ -199,23 +199,23 @@ public class CommandTab extends AbstractTab<Command> {
         gridBagConstraints.anchor = java.awt.GridBagConstraints.FIRST_LINE_START;
         gridBagConstraints.weighty = 1.0;
         gridBagConstraints.insets = new java.awt.Insets(7, 10, 10, 10);
-        add(jScrollPane1, gridBagConstraints);
+        add(scrollCommandLine, gridBagConstraints);
 
-        jScrollPane2.setBorder(null);
-        jScrollPane2.setHorizontalScrollBarPolicy(javax.swing.ScrollPaneConstants.HORIZONTAL_SCROLLBAR_NEVER);
-        jScrollPane2.setVerticalScrollBarPolicy(javax.swing.ScrollPaneConstants.VERTICAL_SCROLLBAR_NEVER);
-        jScrollPane2.setMinimumSize(new java.awt.Dimension(100, 60));
-        jScrollPane2.setName(""); // NOI18N
-        jScrollPane2.setPreferredSize(new java.awt.Dimension(100, 60));
+        scrollCommandDescription.setBorder(null);
+        scrollCommandDescription.setHorizontalScrollBarPolicy(javax.swing.ScrollPaneConstants.HORIZONTAL_SCROLLBAR_NEVER);
+        scrollCommandDescription.setVerticalScrollBarPolicy(javax.swing.ScrollPaneConstants.VERTICAL_SCROLLBAR_NEVER);
+        scrollCommandDescription.setMinimumSize(new java.awt.Dimension(100, 60));
+        scrollCommandDescription.setName(""); // NOI18N
+        scrollCommandDescription.setPreferredSize(new java.awt.Dimension(100, 60));
 
         commandDescription.setColumns(20);
         commandDescription.setEditable(false);
-        commandDescription.setFont(new java.awt.Font("Tahoma", 0, 11)); // NOI18N
+        commandDescription.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 11)); // NOI18N
         commandDescription.setForeground(new java.awt.Color(105, 105, 105));
         commandDescription.setRows(5);
         commandDescription.setText("No description found!");
         commandDescription.setBorder(null);
-        jScrollPane2.setViewportView(commandDescription);
+        scrollCommandDescription.setViewportView(commandDescription);
 
         gridBagConstraints = new java.awt.GridBagConstraints();
         gridBagConstraints.gridx = 0;
@@ -224,7 +224,7 @@ public class CommandTab extends AbstractTab<Command> {
         gridBagConstraints.fill = java.awt.GridBagConstraints.BOTH;
         gridBagConstraints.anchor = java.awt.GridBagConstraints.FIRST_LINE_START;
         gridBagConstraints.insets = new java.awt.Insets(10, 10, 10, 10);
-        add(jScrollPane2, gridBagConstraints);
+        add(scrollCommandDescription, gridBagConstraints);
 
         filler.setOpaque(false);
         gridBagConstraints = new java.awt.GridBagConstraints();
@@ -379,9 +379,9 @@ public class CommandTab extends AbstractTab<Command> {
         // the description scrolled to its top.
         SwingUtilities.invokeLater(new Runnable() {
             public void run() {
-                CommandTab.this.jScrollPane2.getViewport().setViewPosition(
+                CommandTab.this.scrollCommandDescription.getViewport().setViewPosition(
                         new Point(0, 0));
-                CommandTab.this.jScrollPane2.getViewport().scrollRectToVisible(
+                CommandTab.this.scrollCommandDescription.getViewport().scrollRectToVisible(
                         new Rectangle(0, 0, 0, 0));
             }
         });
@@ -503,8 +503,8 @@ public class CommandTab extends AbstractTab<Command> {
     private javax.swing.JTextArea commandDescription;
     private javax.swing.JPanel filler;
     private javax.swing.JLabel jLabel1;
-    private javax.swing.JScrollPane jScrollPane1;
-    private javax.swing.JScrollPane jScrollPane2;
+    private javax.swing.JScrollPane scrollCommandLine;
+    private javax.swing.JScrollPane scrollCommandDescription;
     private javax.swing.JLabel labelCommandLine;
     private javax.swing.JLabel labelCommandName;
     private javax.swing.JLabel labelInterval;

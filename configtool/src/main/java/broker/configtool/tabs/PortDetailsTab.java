@@ -8,7 +8,6 @@ import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
@@ -53,8 +52,7 @@ public class PortDetailsTab extends AbstractTab<Port> {
             // Types are sorted so the list order does not depend on the registry. If loading
             // fails, the combo keeps its empty model and the tab stays open after the error
             // dialog.
-            Collection<String> lmTypes = Registry.lmTypes();
-            ArrayList<String> list = new ArrayList<String>(lmTypes);
+            ArrayList<String> list = new ArrayList<String>(Registry.lmTypes());
 
             Collections.sort(list);
             comboType.setModel(new javax.swing.DefaultComboBoxModel(list.toArray()));
@@ -77,7 +75,7 @@ public class PortDetailsTab extends AbstractTab<Port> {
 
         setBorder(javax.swing.BorderFactory.createTitledBorder(null, "License Manager Port", TitledBorder.LEFT,
                 TitledBorder.DEFAULT_POSITION));
-        setFont(new java.awt.Font("Tahoma", 0, 12));
+        setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 12));
 
         setLayout(new GridBagLayout());
 
@@ -312,8 +310,7 @@ public class PortDetailsTab extends AbstractTab<Port> {
         String oldType = this.data.getType();
         
         this.saveFields( this.data );
-        boolean changed = this.isChanged();
-        if( changed )
+        if( this.isChanged() )
         {
             boolean typeChanged = !oldType.equals(this.data.getType());
             // The reload prompt is shown before the description is reset. For a "generic" port no

@@ -61,7 +61,7 @@ public class ServerDetailsTab extends AbstractTab<Receiver> {
     private static Logger logger = Logger.getLogger(ServerDetailsTab.class);
     private ConfigTreeNode selectedTreeNode;
 
-    private JSpinner SpinnerMessageInBuffer;
+    private JSpinner spinnerBufferFileSize;
     private JButton btnCleanBuffer;
     private JButton btnImportSaasSettings;
     private JButton buttonCheck;
@@ -69,7 +69,7 @@ public class ServerDetailsTab extends AbstractTab<Receiver> {
     private JCheckBox chkSSL;
     private JLabel lblActivateBufferng;
     private JLabel lblFileSize;
-    private JLabel lblKilobytes;
+    private JLabel lblMegabytes;
     private JLabel lblLogin;
     private JLabel lblLoginSession;
     private JLabel lblMin;
@@ -106,11 +106,11 @@ public class ServerDetailsTab extends AbstractTab<Receiver> {
         lblTimeout = new JLabel();
         spinnerTimeout = new JSpinner();
         buttonCheck = new JButton();
-        lblKilobytes = new JLabel();
+        lblMegabytes = new JLabel();
         chkActivateBuffering = new JCheckBox();
         lblFileSize = new JLabel();
         lblActivateBufferng = new JLabel();
-        SpinnerMessageInBuffer = new JSpinner();
+        spinnerBufferFileSize = new JSpinner();
         lblStatus = new JLabel();
         lblStatusValue = new JLabel();
         lblLogin = new JLabel();
@@ -241,15 +241,15 @@ public class ServerDetailsTab extends AbstractTab<Receiver> {
         gridBagConstraints.insets = new Insets(20, 10, 10, 10);
         add(buttonCheck, gridBagConstraints);
 
-        lblKilobytes.setText("(Megabytes)");
+        lblMegabytes.setText("(Megabytes)");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 8;
         gridBagConstraints.gridy = 14;
         gridBagConstraints.anchor = GridBagConstraints.NORTHWEST;
         gridBagConstraints.insets = new Insets(10, 0, 10, 10);
-        add(lblKilobytes, gridBagConstraints);
+        add(lblMegabytes, gridBagConstraints);
 
-        chkActivateBuffering.setBackground(new Color(255, 255, 255));
+        chkActivateBuffering.setBackground(Color.WHITE);
         chkActivateBuffering.setName("chkActivateBuffering");
         chkActivateBuffering.setOpaque(false);
         chkActivateBuffering.addActionListener(new ActionListener() {
@@ -282,16 +282,16 @@ public class ServerDetailsTab extends AbstractTab<Receiver> {
         add(lblActivateBufferng, gridBagConstraints);
 
         // Starts at 5 and allows 1 to 100 in steps of 1, in megabytes.
-        SpinnerMessageInBuffer.setModel(new SpinnerNumberModel(5, 1, 100, 1));
-        SpinnerMessageInBuffer.setMinimumSize(new Dimension(100, 20));
-        SpinnerMessageInBuffer.setName("SpinnerMessageInBuffer");
-        SpinnerMessageInBuffer.setPreferredSize(new Dimension(60, 20));
+        spinnerBufferFileSize.setModel(new SpinnerNumberModel(5, 1, 100, 1));
+        spinnerBufferFileSize.setMinimumSize(new Dimension(100, 20));
+        spinnerBufferFileSize.setName("SpinnerMessageInBuffer");
+        spinnerBufferFileSize.setPreferredSize(new Dimension(60, 20));
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 6;
         gridBagConstraints.gridy = 14;
         gridBagConstraints.anchor = GridBagConstraints.FIRST_LINE_START;
         gridBagConstraints.insets = new Insets(7, 3, 10, 0);
-        add(SpinnerMessageInBuffer, gridBagConstraints);
+        add(spinnerBufferFileSize, gridBagConstraints);
 
         lblStatus.setText("Status:");
         gridBagConstraints = new GridBagConstraints();
@@ -488,7 +488,7 @@ public class ServerDetailsTab extends AbstractTab<Receiver> {
     private void chkActivateBufferingActionPerformed(ActionEvent evt) {
         // Only user clicks reach this handler; setSelected in loadDataImpl fires no ActionEvent,
         // so loading does not change the spinner's enabled state.
-        SpinnerMessageInBuffer.setEnabled(chkActivateBuffering.isSelected());
+        spinnerBufferFileSize.setEnabled(chkActivateBuffering.isSelected());
     }
 
     private void spinnerLoginSessionMinsStateChanged(ChangeEvent evt) {
@@ -577,7 +577,7 @@ public class ServerDetailsTab extends AbstractTab<Receiver> {
         selectedTreeNode = node;
         // The spinner shows whole megabytes, and integer division drops any remainder: 5120 KB
         // shows 5, but 1536 KB shows 1 and is saved back as 1024.
-        SpinnerMessageInBuffer.setValue(receiver.getMaxBufferFileSizeKB() / 1024);
+        spinnerBufferFileSize.setValue(receiver.getMaxBufferFileSizeKB() / 1024);
 
         setButtonCheckEnabled();
         updateStatus(receiver.isActive());
@@ -635,8 +635,7 @@ public class ServerDetailsTab extends AbstractTab<Receiver> {
                     // argument.
                     final OpenLmTransport transport = OpenLmTransport.createTransport(data, new FailureCounter());
                     final String response = transport.pingServer();
-                    final boolean valid = transport.isValidPingResponse(response);
-                    return valid;
+                    return transport.isValidPingResponse(response);
                 }
 
                 @Override
@@ -677,7 +676,7 @@ public class ServerDetailsTab extends AbstractTab<Receiver> {
         receiver.setActivateBuffering(chkActivateBuffering.isSelected());
         // Converts megabytes back to kilobytes; the spinner's range of 1 to 100 gives 1024 to
         // 102400 KB.
-        receiver.setMaxBufferFileSizeKB((Integer) SpinnerMessageInBuffer.getValue() * 1024);
+        receiver.setMaxBufferFileSizeKB((Integer) spinnerBufferFileSize.getValue() * 1024);
 
         // A SaaS receiver takes its values from the SaaS fields and keeps its own URL; the hidden
         // host, port and SSL fields are not written for it.

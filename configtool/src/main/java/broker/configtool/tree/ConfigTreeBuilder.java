@@ -78,9 +78,9 @@ public class ConfigTreeBuilder
         }
 	}
 	
-	public static ConfigTreeNode createNode(String node, int type, ConfigTreeNode parent) 
+	public static ConfigTreeNode createNode(String name, int type, ConfigTreeNode parent) 
 	{
-		ConfigTreeNode staticNode = new StaticNode(node, type);
+		ConfigTreeNode staticNode = new StaticNode(name, type);
 		// Both links are set so the node can be reached from either end.
 		staticNode.setParent(parent);
 		parent.addChild(staticNode);
@@ -91,7 +91,7 @@ public class ConfigTreeBuilder
     public static <D> ConfigTreeNode<D> createNode(D data, ConfigTreeNode parent) 
 	{
 	    ConfigTreeNode<D> node = null;
-		if (data instanceof Receiver) 		{ node = new ConfigTreeNode<>(3, 		() ->  {Receiver r = ((Receiver)data); return r.getDisplayName();}); }
+		if (data instanceof Receiver) 		{ node = new ConfigTreeNode<>(3, 		() ->  ((Receiver)data).getDisplayName()); }
 		if (data instanceof LicenseServer) 	{ node = new ConfigTreeNode<>(4,   	() ->  ((LicenseServer)data).getHost()); }
 		// The label is built on each call, so it follows later port changes; port 27000 inactive
 		// shows "Port 27000 (disabled)".
