@@ -122,8 +122,7 @@ public class LicenseReader extends AbstractSenderObject {
                 }
             }
             if (filesDoNotExist.size() > 0) {
-                boolean deleted = checkedLicenseFiles.removeAll(filesDoNotExist);
-                if (deleted) {
+                if (checkedLicenseFiles.removeAll(filesDoNotExist)) {
                     logger.debug(String.format("[%s] license files where deleted", filesDoNotExist.size()));
                 }
             }
@@ -155,8 +154,7 @@ public class LicenseReader extends AbstractSenderObject {
     private void initFilesToCheck() {
         checkedLicenseFiles.clear();
         for (File licenseFile : parentPort.getLicenseFiles()) {
-            LicenseFile licFile = new LicenseFile(licenseFile.getPath(), parentPort.getAssetOrder(),parentPort.isSortingAllowed());
-            checkedLicenseFiles.add(licFile);
+            checkedLicenseFiles.add(new LicenseFile(licenseFile.getPath(), parentPort.getAssetOrder(),parentPort.isSortingAllowed()));
         }
     }
 
@@ -169,8 +167,7 @@ public class LicenseReader extends AbstractSenderObject {
      */
     private void licenseRead() {
         setChanged();
-        Document xmlinfo = buildInfoXML();
-        notifyObservers(xmlinfo);
+        notifyObservers(buildInfoXML());
     }
 
     /**
@@ -205,9 +202,7 @@ public class LicenseReader extends AbstractSenderObject {
             Element fileListElement = document.createElement("license_file_list");
             for (LicenseFile licenseFileChecked : checkedLicenseFiles) {
                 // Build the element for the given license file and append it to the DOM
-                Element fileElmnt = licenseFileChecked.updateElement(document);
-
-                fileListElement.appendChild(fileElmnt);
+                fileListElement.appendChild(licenseFileChecked.updateElement(document));
             }
 
             root.appendChild(fileListElement);

@@ -5,7 +5,6 @@ import java.io.FileReader;
 import java.io.IOException;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
-import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -128,10 +127,9 @@ public abstract class AbstractSessionTrackingLogReader extends LogReader {
    * One Feature per entry in totals. Features that have sessions but no total are not reported.
    */
   public List<Feature> getUsage() {
-    List<Feature> features = totals.entrySet().stream()
+    return totals.entrySet().stream()
         .map(this::sessionToFeature)
         .collect(Collectors.toList());
-    return features;
   }
 
   public Integer getTotal(String featureName) {
@@ -139,12 +137,12 @@ public abstract class AbstractSessionTrackingLogReader extends LogReader {
   }
 
   @Override
-  protected void logRead(String sparxLog) {
+  protected void logRead(String vendorLog) {
     StringBuilder genericLog = new StringBuilder();
     Consumer<String> log = genericLog::append;
     // StringTokenizer skips empty lines. Produced lines are joined and handed to the base reader
     // in one call.
-    StringTokenizer st = new StringTokenizer(sparxLog, NEW_LINE);
+    StringTokenizer st = new StringTokenizer(vendorLog, NEW_LINE);
     while (st.hasMoreTokens()) {
       String line = st.nextToken()
           .trim();
@@ -169,11 +167,10 @@ public abstract class AbstractSessionTrackingLogReader extends LogReader {
     final Map<String, Session> sessions = usage.get(featureName);
     if (sessions != null && !sessions.isEmpty()) {
       feature.setInUse(sessions.size());
-      List<User> users = sessions.entrySet()
+      feature.setUsers(sessions.entrySet()
           .stream()
           .map(this::sessionToUser)
-          .collect(Collectors.toList());
-      feature.setUsers(users);
+          .collect(Collectors.toList()));
     } else {
       feature.setInUse(0);
     }
@@ -189,9 +186,7 @@ public abstract class AbstractSessionTrackingLogReader extends LogReader {
     user.setNumberOfLics(1);
     user.setLingerTime(3600);
     // Session start is a local time, read in the system default zone to get epoch milliseconds.
-    ZoneId tz = ZoneId.systemDefault();
-    ZonedDateTime dateTime = session.start.atZone(tz);
-    user.setStartTimeUtc(dateTime.toInstant()
+    user.setStartTimeUtc(session.start.atZone(ZoneId.systemDefault()).toInstant()
         .toEpochMilli());
     return user;
   }
@@ -212,8 +207,7 @@ public abstract class AbstractSessionTrackingLogReader extends LogReader {
     if (matcher.matches()) {
       final ArrayList<String> components = new ArrayList<>();
       for (int i = 1; i <= matcher.groupCount(); i++) {
-        String component = matcher.group(i);
-        components.add(component);
+        components.add(matcher.group(i));
       }
       String logLine;
       if ((logLine = consumer.apply(components)) != null) {

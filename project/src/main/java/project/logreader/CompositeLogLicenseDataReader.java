@@ -92,9 +92,8 @@ public class CompositeLogLicenseDataReader extends AbstractSenderObject {
     // and nothing is sent by the delegate itself.
     logReader.setXmlMessageBuilder((info, server, port, timeInterval, logType, vendor) -> {
       Date logDate = logReader.getLogDate();
-      final List<DateLogData> dataList = logDataMap.computeIfAbsent(
-          logReader, k -> new ArrayList<>());
-      dataList.add(new DateLogData(logDate, info));
+      logDataMap.computeIfAbsent(
+          logReader, k -> new ArrayList<>()).add(new DateLogData(logDate, info));
       return null;
     });
     logger.info("LogReader added to CompositeLogLicenseDataReader " + port.getServerName() + ":" + port.getPortNumber());
@@ -149,8 +148,7 @@ public class CompositeLogLicenseDataReader extends AbstractSenderObject {
       } else if (statusCommandIsRunning()) {
         logger.info("Status command is still running from previous execution");
       } else {
-        Future<String> future = runStatusCommandInBackground();
-        statusOutput = waitForCommandResults(future);
+        statusOutput = waitForCommandResults(runStatusCommandInBackground());
       }
     }
     notifyObservers(buildInfoXML(licenseData, statusOutput, executionTime));

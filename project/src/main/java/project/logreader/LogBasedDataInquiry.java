@@ -1,7 +1,6 @@
 package project.logreader;
 
 import java.nio.charset.Charset;
-import java.util.List;
 
 import javax.xml.bind.JAXBException;
 
@@ -12,7 +11,6 @@ import project.configXml.COMMAND_KEY;
 import project.configXml.Command;
 import project.configXml.CommandExecutionException;
 import project.configXml.Port;
-import project.unifiedXml.Feature;
 import project.unifiedXml.Server;
 
 /**
@@ -46,8 +44,7 @@ public class LogBasedDataInquiry extends Command {
         // Epoch milliseconds, which are UTC regardless of host time zone.
         server.setRequestTimeUtc(System.currentTimeMillis());
         server.setStatus("ok");
-        List<Feature> features = logReader.getUsage();
-        server.setFeatures(features);
+        server.setFeatures(logReader.getUsage());
         try {
             return server.toXML();
         } catch (JAXBException e) {

@@ -65,12 +65,12 @@ public class EspritLogReader extends AbstractSessionTrackingLogReader {
         String workstation = userAtWorkstation[1];
         totals.put(feature, -99); // The log does not report a total for the feature.
         usage.putIfAbsent(feature, new HashMap<>());
-        Map<String, Session> users = usage.get(feature);
+        Map<String, Session> sessions = usage.get(feature);
         // The key holds no license number. A second check-out of the same feature by the same user
         // on the same workstation replaces the earlier session. For example, feature "F", user
         // "jdoe" and workstation "ws01" give "F|jdoe|ws01".
         String id = getSessionID(feature, user, workstation);
-        users.put(id, new Session(id, user, workstation, feature, time));
+        sessions.put(id, new Session(id, user, workstation, feature, time));
         return take(user, workstation, time, feature);
     }
 

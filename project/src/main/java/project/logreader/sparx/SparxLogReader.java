@@ -55,10 +55,10 @@ public class SparxLogReader extends AbstractSessionTrackingLogReader {
         String feature = line.get(4).trim();
         String workstation = line.get(5).trim();
         usage.putIfAbsent(feature, new HashMap<>());
-        Map<String, Session> users = usage.get(feature);
+        Map<String, Session> sessions = usage.get(feature);
         // Check-in finds the session by this license ID, taken from the same position in its own
         // line.
-        users.put(licenseID, new Session(licenseID, user, workstation, feature, time));
+        sessions.put(licenseID, new Session(licenseID, user, workstation, feature, time));
         return take(user, workstation, time, feature);
     }
 
